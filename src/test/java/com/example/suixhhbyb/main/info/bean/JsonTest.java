@@ -36,10 +36,13 @@ public class JsonTest {
     }
 
     @Test
-    public void bankTelephonesStayStrings() {
-        JSONArray list = list(Json.BankTelJson, 31, "name", "tel");
+    public void bankTelephonesStayStringsAndNamesAreUnique() {
+        JSONArray list = list(Json.BankTelJson, 30, "name", "tel");
+        HashSet<String> names = new HashSet<>();
         for (int i = 0; i < list.length(); i++) {
-            assertTrue(list.getJSONObject(i).get("name") instanceof String);
+            String name = list.getJSONObject(i).getString("name");
+            assertEquals(name.trim(), name);
+            assertTrue(name, names.add(name));
             assertTrue(list.getJSONObject(i).get("tel") instanceof String);
         }
         assertEquals("95588", list.getJSONObject(0).getString("tel"));
